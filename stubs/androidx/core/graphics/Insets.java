@@ -1,0 +1,15 @@
+// Stand-in for androidx.core's Insets, served only as an .aar.
+package androidx.core.graphics;
+
+public final class Insets {
+    public final int top, bottom;
+
+    Insets(android.graphics.Insets insets) {
+        top = insets.top;
+        bottom = insets.bottom;
+    }
+
+    public static Insets toCompatInsets(android.graphics.Insets insets) {
+        return new Insets(insets);
+    }
+}
