@@ -4,12 +4,8 @@ package androidx.core.graphics;
 public final class Insets {
     public final int top, bottom;
 
-    Insets(android.graphics.Insets insets) {
+    public Insets(android.graphics.Insets insets) {
         top = insets.top;
         bottom = insets.bottom;
-    }
-
-    public static Insets toCompatInsets(android.graphics.Insets insets) {
-        return new Insets(insets);
     }
 }
