@@ -25,9 +25,7 @@ public class MainActivity extends BridgeActivity {
     // Apply padding so web content doesn't hide behind the system bars
     ViewCompat.setOnApplyWindowInsetsListener(myWebView, (v, windowInsets) -> {
         Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
-        // Only top and bottom are padded; left and right stay zero, so side insets are not
-        // applied.
-        v.setPadding(0, insets.top, 0, insets.bottom);
+        v.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // Returning the insets unconsumed lets child views still receive them.
         return windowInsets;
     });

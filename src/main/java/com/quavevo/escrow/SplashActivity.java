@@ -9,11 +9,9 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The launch theme is set after super.onCreate, so it may not apply to this window.
-        super.onCreate(savedInstanceState);
-        
         // Show splash theme during initialization
         setTheme(R.style.AppTheme_NoActionBarLaunch);
+        super.onCreate(savedInstanceState);
         
         // Start main activity
         Intent intent = new Intent(this, MainActivity.class);

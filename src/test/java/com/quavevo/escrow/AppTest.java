@@ -32,5 +32,7 @@ public class AppTest {
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(5, 20, 7, 40)).build());
         assertEquals(20, webView.getPaddingTop());
         assertEquals(40, webView.getPaddingBottom());
+        assertEquals(5, webView.getPaddingLeft());
+        assertEquals(7, webView.getPaddingRight());
     }
 }
