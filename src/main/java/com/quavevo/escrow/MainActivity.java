@@ -17,7 +17,7 @@ public class MainActivity extends BridgeActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
 
-    WebView myWebView = (WebView) findViewById(R.id.myWebView);
+    WebView myWebView = findViewById(R.id.myWebView);
     // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to an
     // external browser.
     myWebView.setWebViewClient(new WebViewClient());
